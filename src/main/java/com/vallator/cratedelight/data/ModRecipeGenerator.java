@@ -1,0 +1,4 @@
+package com.vallator.cratedelight.data;
+
+public class ModRecipeGenerator {
+}

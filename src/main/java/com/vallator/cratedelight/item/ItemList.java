@@ -1,0 +1,4 @@
+package com.vallator.cratedelight.item;
+
+public class ItemList {
+}

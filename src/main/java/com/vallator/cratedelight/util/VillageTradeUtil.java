@@ -1,0 +1,6 @@
+package com.vallator.cratedelight.util;
+
+public class VillageTradeUtil {
+    public static void registerTrades() {
+    }
+}

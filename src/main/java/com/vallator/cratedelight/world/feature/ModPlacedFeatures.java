@@ -1,0 +1,4 @@
+package com.vallator.cratedelight.world.feature;
+
+public class ModPlacedFeatures {
+}
